@@ -21,7 +21,7 @@ public final class SmsSender {
 	private static byte sendSms(String port, String text) {/*发送短信*/
 		MessageConnection messageConnection = null;
 		try {
-			messageConnection = (MessageConnection) Connector.open(new StringBuffer("sms://").append(port).toString());
+			messageConnection = (MessageConnection) Connector.open("sms://" + port);
 			TextMessage message = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 			message.setAddress("sms://" + port);
 			message.setPayloadText(text);
